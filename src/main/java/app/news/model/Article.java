@@ -12,7 +12,7 @@ import java.util.TimeZone;
 public class Article {
 
     @SerializedName("description")
-    public boolean description;
+    public String description;
     @SerializedName("id")
     public String id;
     @SerializedName("image_url")

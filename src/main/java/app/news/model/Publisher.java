@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 public class Publisher {
 
     @SerializedName("domain")
-    public boolean domain;
+    public String domain;
     @SerializedName("id")
     public String id;
     @SerializedName("image_url")

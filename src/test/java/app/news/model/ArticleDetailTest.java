@@ -15,11 +15,12 @@ public class ArticleDetailTest {
     public void readsEachFieldUnderItsKey() {
         ArticleDetail detail = new Gson().fromJson("""
                 {"article": {"id": "a", "title": "T", "url": "u", "image_url": "i", "published_at": "p",
-                 "publisher": {"id": "b", "name": "N", "image_url": "j"}, "authors": [1], "categories": [2]},
+                 "description": "d D",
+                 "publisher": {"id": "b", "name": "N", "image_url": "j", "domain": "e"}, "authors": [1], "categories": [2]},
                  "related_articles": [{"title": "R"}, {"title": "S"}]}""", ArticleDetail.class);
         Article a = detail.article;
-        assertEquals("a T u i p b N j", String.join(" ", a.id, a.title, a.url, a.imageUrl, a.publishedAt,
-                a.publisher.id, a.publisher.name, a.publisher.imageUrl));
+        assertEquals("a T u i p d D b N j e", String.join(" ", a.id, a.title, a.url, a.imageUrl, a.publishedAt,
+                a.description, a.publisher.id, a.publisher.name, a.publisher.imageUrl, a.publisher.domain));
         assertEquals("[1.0][2.0]RS", "" + a.authors + a.categories
                 + detail.relatedArticles.get(0).title + detail.relatedArticles.get(1).title);
         assertTrue(new Gson().fromJson("{}", ArticleDetail.class).relatedArticles.isEmpty());
